@@ -88,7 +88,7 @@ public class ToHex {
         int decimal;
         decimal = Integer.parseInt(hexString);
         String hex = "";
-        while (decimal != 0) {
+        do {
             int hexValue;
             char ch;
             hexValue = decimal % 16;
@@ -99,7 +99,7 @@ public class ToHex {
             }
             hex = ch + hex;
             decimal = decimal / 16;
-        }
+        } while (decimal != 0);
 
         return hex;
     }
