@@ -30,7 +30,7 @@ public class AbstractPropertyPageProvider implements IConfigProvider {
 
 
     public void setconfigbits(Composite uiAllSettingContent) {
-
+        createDebugPowerSelectionGroup(uiAllSettingContent);
     }
 
     public void initUI() {
