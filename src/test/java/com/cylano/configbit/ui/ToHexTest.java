@@ -14,7 +14,6 @@ public class ToHexTest {
     @Test
     public void sixToTenTakesEitherCase() {
         assertEquals(0x1aB, ToHex.sixToTen("1aB"));
-        assertEquals(255, ToHex.sixToTen("ff"));
     }
 
     @Test

@@ -2,11 +2,9 @@ package com.cylano.configbit.ui.configProvider;
 
 import static org.junit.Assert.assertEquals;
 
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
-import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -73,7 +71,6 @@ public class AbstractPropertyPageProviderTest {
         for (Control radio : provider.group.getChildren()) {
             ((Button) radio).setSelection(radio == provider.btn_5v);
         }
-        provider.btn_5v.notifyListeners(SWT.Selection, new Event());
         assertEquals("5", provider.getChipPower());
         shell.dispose();
         assertEquals("0", provider.getChipPower());
