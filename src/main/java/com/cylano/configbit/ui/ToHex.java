@@ -75,9 +75,9 @@ public class ToHex {
         for (int i = 0; i < hexString.length(); i++) {
             char hexChar = hexString.charAt(i);
             if (hexChar >= 'A' && hexChar <= 'F') {
-                ch = 10 + hexChar - 65;
+                ch = 10 + hexChar - 'A';
             } else {
-                ch = hexChar - 48;
+                ch = hexChar - '0';
             }
             decimalValue = decimalValue * 16 + ch;
         }
@@ -95,7 +95,7 @@ public class ToHex {
             if (hexValue <= 9 && hexValue >= 0) {
                 ch = (char) ('0' + hexValue);
             } else {
-                ch = (char) (hexValue - 10 + 65);
+                ch = (char) (hexValue - 10 + 'A');
             }
             hex = ch + hex;
             decimal = decimal / 16;
