@@ -69,29 +69,27 @@ public class ToHex {
     }
 
     public static int sixToTen(String hexString) {
-        int decimalValue, ch;
-        decimalValue = 0;
+        int decimalValue = 0;
+        int digit;
         hexString = hexString.toUpperCase();
         for (int i = 0; i < hexString.length(); i++) {
             char hexChar = hexString.charAt(i);
             if (hexChar >= 'A' && hexChar <= 'F') {
-                ch = 10 + hexChar - 'A';
+                digit = 10 + hexChar - 'A';
             } else {
-                ch = hexChar - '0';
+                digit = hexChar - '0';
             }
-            decimalValue = decimalValue * 16 + ch;
+            decimalValue = decimalValue * 16 + digit;
         }
         return decimalValue;
     }
 
-    public static String tenToSix(String hexString) {
-        int decimal;
-        decimal = Integer.parseInt(hexString);
+    public static String tenToSix(String decimalString) {
+        int decimal = Integer.parseInt(decimalString);
         String hex = "";
         do {
-            int hexValue;
+            int hexValue = decimal % 16;
             char ch;
-            hexValue = decimal % 16;
             if (hexValue <= 9 && hexValue >= 0) {
                 ch = (char) ('0' + hexValue);
             } else {
