@@ -6,7 +6,8 @@ public class ToHex {
         String[] num = {"0000", "0001", "0010", "0011", "0100", "0101", "0110", "0111",
                 "1000", "1001", "1010", "1011", "1100", "1101", "1110", "1111"};
         // left-pad with zeros to a whole number of nibbles
-        for (; binaryValue.length() % 4 != 0; binaryValue = '0' + binaryValue) {
+        while (binaryValue.length() % 4 != 0) {
+            binaryValue = '0' + binaryValue;
         }
         for (int i = 0; i < binaryValue.length(); i = i + 4) {
             String temp = binaryValue.substring(i, i + 4);
